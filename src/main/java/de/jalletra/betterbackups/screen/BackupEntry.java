@@ -22,7 +22,7 @@ public class BackupEntry extends class_4265.class_4266<BackupEntry> {
 
         // Placed at 0,0 here because render sets the real position each frame.
         deleteButton = class_4185.method_46430(class_2561.method_43470("X"), button -> {
-            class_310.method_1551().method_1507(new class_410((confirmed -> {
+            class_310.method_1551().method_1507(new class_410(confirmed -> {
                 if (confirmed) {
                     deleteFile(file);
                     // Deleting first means the new BackupScreen is built after the file is gone.
@@ -31,7 +31,7 @@ public class BackupEntry extends class_4265.class_4266<BackupEntry> {
                     // Cancelling opens a new BackupScreen too and keeps the file.
                     class_310.method_1551().method_1507(new BackupScreen());
                 }
-            }), class_2561.method_43471("button.betterbackups.delete"), class_2561.method_43470(file.getName())));
+            }, class_2561.method_43471("button.betterbackups.delete"), class_2561.method_43470(file.getName())));
         }).method_46434(0, 0, 20, 20).method_46431();
     }
 
